@@ -1,0 +1,5 @@
+package selveria.cfmu.common.em;
+
+public interface ModelEnum extends ModelObject
+{
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.common.em;
+
+public interface ModelObject
+{
+    String typeId();
+}

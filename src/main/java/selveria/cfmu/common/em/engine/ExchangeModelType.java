@@ -1,0 +1,6 @@
+package selveria.cfmu.common.em.engine;
+
+public enum ExchangeModelType
+{
+    IEM;
+}

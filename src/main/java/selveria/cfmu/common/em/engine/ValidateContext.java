@@ -1,0 +1,5 @@
+package selveria.cfmu.common.em.engine;
+
+public class ValidateContext
+{
+}

@@ -1,0 +1,5 @@
+package selveria.cfmu.common.iem.validation;
+
+public class EnumTypeValidationError
+{
+}
